@@ -1,5 +1,6 @@
 import static org.junit.Assert.*;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 import javax.microedition.rms.RecordStore;
 
@@ -53,4 +54,30 @@ public class ExtraSpatials3DTest {
 		}
 	}
 
+	@Test
+	public void pausedGameIsSavedAndRestoredThenOfferedAgainUntilPlayed() throws Exception {
+		try {
+			midlet.m_l.keyPressed( Canvas.KEY_NUM5 );
+			midlet.m_ds.m_m_bII = 7;
+			midlet.m_ds.m_m_iII = 5;
+			midlet.m_ds.m_m_jII = 42;
+			midlet.m_ds.m_m_kII = 3;
+			midlet.m_ds.m_m_hII = 120;
+			midlet.pauseApp();
+			midlet.m_ds = new d( midlet );
+			midlet.startApp();
+			assertEquals( "07005042300120", midlet.loadpause );
+			assertArrayEquals( new int[] { 7, 5, 42, 3, 120 }, new int[] { midlet.m_ds.m_m_bII,
+					midlet.m_ds.m_m_iII, midlet.m_ds.m_m_jII, midlet.m_ds.m_m_kII, midlet.m_ds.m_m_hII } );
+			assertFalse( midlet.avar );
+
+			midlet.pauseApp();
+			midlet.startApp();
+			assertEquals( "1", midlet.checkpause );
+		} finally {
+			RecordStore.deleteRecordStore( "DurdurulanOyun" );
+			RecordStore.deleteRecordStore( "DurdurmaVerileri" );
+			midlet.startApp();
+		}
+	}
 }
