@@ -98,11 +98,17 @@ public class ExtraSpatials3D extends MIDlet {
 			}
 		}
 
-		prepareMusic();
-		// Runs before m_l is shown, so checkpause and loadpause are already set by then.
-		checkPausedGame();
-		m_l.setFullScreenMode( true );
-		m_l._avV();
+		// A resume keeps the player prepared at the first start.
+		if ( mp == null ) {
+			prepareMusic();
+		}
+		// Runs before m_l is shown, so checkpause and loadpause are already set by then. Only at the
+		// first start: a resume goes on with the game being played.
+		if ( gperm == false ) {
+			checkPausedGame();
+			m_l.setFullScreenMode( true );
+			m_l._avV();
+		}
 		Display.getDisplay( this ).setCurrent( m_l );
 	}
 

@@ -2,6 +2,7 @@ import static org.junit.Assert.*;
 
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
+import javax.microedition.media.Player;
 import javax.microedition.rms.RecordStore;
 
 import org.junit.BeforeClass;
@@ -54,17 +55,29 @@ public class ExtraSpatials3DTest {
 		}
 	}
 
+	// A new launch: a new MIDlet has these as its constructor sets them.
+	static void relaunch() {
+		midlet.m_ds = new d( midlet );
+		midlet.gperm = false;
+	}
+
 	@Test
-	public void pausedGameIsSavedAndRestoredThenOfferedAgainUntilPlayed() throws Exception {
+	public void resumedGameGoesOnAndIsSavedThenRestoredAndOfferedAgainUntilPlayed() throws Exception {
 		try {
 			midlet.m_l.keyPressed( Canvas.KEY_NUM5 );
+			midlet.pauseApp();
+			Player player = midlet.mp;
+			midlet.startApp();
+			assertSame( player, midlet.mp );
+			assertTrue( midlet.avar );
+
 			midlet.m_ds.m_m_bII = 7;
 			midlet.m_ds.m_m_iII = 5;
 			midlet.m_ds.m_m_jII = 42;
 			midlet.m_ds.m_m_kII = 3;
 			midlet.m_ds.m_m_hII = 120;
 			midlet.pauseApp();
-			midlet.m_ds = new d( midlet );
+			relaunch();
 			midlet.startApp();
 			assertEquals( "07005042300120", midlet.loadpause );
 			assertArrayEquals( new int[] { 7, 5, 42, 3, 120 }, new int[] { midlet.m_ds.m_m_bII,
@@ -72,11 +85,13 @@ public class ExtraSpatials3DTest {
 			assertFalse( midlet.avar );
 
 			midlet.pauseApp();
+			relaunch();
 			midlet.startApp();
 			assertEquals( "1", midlet.checkpause );
 		} finally {
 			RecordStore.deleteRecordStore( "DurdurulanOyun" );
 			RecordStore.deleteRecordStore( "DurdurmaVerileri" );
+			relaunch();
 			midlet.startApp();
 		}
 	}
