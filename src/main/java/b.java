@@ -97,8 +97,7 @@ public final class b {
 
 	public final int addAngles(int i, int j) {
 		// Two angles in 0..359 sum to at most 718, so the single wrap is enough.
-		int k = normalizeAngle(i + j);
-		return k;
+		return normalizeAngle(i + j);
 	}
 
 
@@ -178,13 +177,11 @@ public final class b {
 		      min = y;
 		      max = x;
 		    }
-		    int m = 0;
 		    int r = 0;
 		    // Intermediate sums reach 264 times the larger component, so components above about
 		    // 8.1 million overflow int.
-		    m = max<<8;
 		    // about 0.96 of the larger value
-		    r += m+(max<<3);
+		    r += (max<<8)+(max<<3);
 		    r -= (max<<4)+(max<<1);
 		    // about 0.40 of the smaller value
 		    r += (min<<7);
