@@ -144,9 +144,7 @@ public class ExtraSpatials3D extends MIDlet {
 				RecordStoreException recordstoreexception ) 
 				{}
 
-		int checkparse = Integer.parseInt(checkpause);
-
-		if ( checkparse == 1 ) {
+		if ( Integer.parseInt(checkpause) == 1 ) {
 			try {
 				re1 = RecordStore.openRecordStore( "DurdurmaVerileri", false );
 				byte[] bytes = re1.getRecord( 1 );
